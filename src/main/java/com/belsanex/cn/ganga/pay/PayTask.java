@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.belsanex.cn.ganga.base.IUtils;
 import com.belsanex.cn.ganga.base.PayInfo;
+import com.belsanex.cn.ganga.data.EncodedStrings;
 
 /**
  * Carries one payment request to the dispatcher's factory when run.
@@ -23,7 +24,7 @@ final class PayTask implements Runnable {
     @Override
     public final void run() {
         Log.w(dispatcher.tag,
-                IUtils.bytesToString(com.belsanex.cn.ganga.data.EncodedStrings.payLog));
+                IUtils.bytesToString(EncodedStrings.payLog));
 
         // Any exception from factory lookup or payment is only logged, never rethrown, so a failed
         // payment does not end the thread running this task.
@@ -33,7 +34,7 @@ final class PayTask implements Runnable {
         } catch (Exception e) {
             Log.w(dispatcher.tag,
 
-                    IUtils.bytesToString(com.belsanex.cn.ganga.data.EncodedStrings.payLog) + " e = "
+                    IUtils.bytesToString(EncodedStrings.payLog) + " e = "
                             + e.toString());
         }
     }
